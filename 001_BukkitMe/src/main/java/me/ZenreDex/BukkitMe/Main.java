@@ -1,0 +1,314 @@
+package me.ZenreDex.BukkitMe;
+
+import org.bukkit.ChatColor;
+import org.bukkit.GameMode;
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin implements CommandExecutor
+{
+	
+	public static Main plugin;
+	
+	@Override
+	public void onDisable()
+	{
+		getLogger().info("Disabled BukkitMe v1.1.3!");
+	}
+
+	@Override
+	public void onEnable() 
+	{
+		getLogger().info("Enabled BukkitMe v1.1.3!");
+
+	}
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) 
+	{
+		if(commandLabel.equalsIgnoreCase("bukkitme"))
+		{
+			Player p = (Player)sender;
+			p.sendMessage(ChatColor.GRAY + "--------------------------------------");
+			p.sendMessage(ChatColor.AQUA + "Usage: /bukkitme <command>");
+			p.sendMessage(ChatColor.LIGHT_PURPLE + "Commands for BukkitMe:  ");
+			p.sendMessage(ChatColor.GOLD + "/bukkitme heal");
+			p.sendMessage(ChatColor.GOLD + "/bukkitme feed");
+			p.sendMessage(ChatColor.GOLD + "/bukkitme xp");
+			p.sendMessage(ChatColor.GOLD + "/bukkitme survival");
+			p.sendMessage(ChatColor.GOLD + "/bukkitme creative");
+			p.sendMessage(ChatColor.GOLD + "/bukkitme reload");
+			p.sendMessage(ChatColor.GOLD + "/bukkitme kit <kit-name>");
+			p.sendMessage(ChatColor.GRAY + "--------------------------------------");
+			// No sub-command given: the usage above is all there is to show
+			if (args.length == 0)
+			{
+				return false;
+			}
+			if (args[0].equalsIgnoreCase("reload")) 
+			{
+				Player p2 = (Player)sender;
+				if (p2.hasPermission("bukkitme.reload")) 
+				{
+					Plugin plugin = p2.getServer().getPluginManager().getPlugin("BukkitMe");
+					p2.getServer().getPluginManager().disablePlugin(plugin);
+					p2.getServer().getPluginManager().enablePlugin(plugin);
+					p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+					p2.sendMessage(ChatColor.GOLD + "Reloaded BukkitMe v1.1.3!!");
+					p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+					return false;
+				}
+				else
+				{
+					p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+					p2.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+					p2.sendMessage(ChatColor.RED + "Permission: bukkitme.reload");
+					p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+					return false;
+				}
+			}
+			if (args[0].equalsIgnoreCase("heal"))
+			{
+				Player p2 = (Player)sender;
+				p2.setHealth(20);
+				p2.setFoodLevel(20);
+				p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+				p2.sendMessage(ChatColor.GOLD + "You have been healed!");
+				p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+				return false;
+			}
+			if (args[0].equalsIgnoreCase("feed"))
+			{
+				Player p2 = (Player)sender;
+				p2.setFoodLevel(20);
+				p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+				p2.sendMessage(ChatColor.GOLD + "You have been fed!");
+				p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+			}
+			else if (args[0].equalsIgnoreCase("xp"))
+			{
+				Player p2 = (Player)sender;
+				p2.setLevel(20000);
+				p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+				p2.sendMessage(ChatColor.GOLD + "You know all too be known!");
+				p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+				return false;
+			}
+			else if (args[0].equalsIgnoreCase("survival"))
+			{
+				Player p2 = (Player)sender;
+				p2.setGameMode(GameMode.SURVIVAL);
+				p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+				p2.sendMessage(ChatColor.GRAY + "Gamemode Changed: " + ChatColor.GOLD + "Survival");
+				p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+				return false;
+			}
+			else if (args[0].equalsIgnoreCase("creative"))
+			{
+				Player p2 = (Player)sender;
+				if (p2.hasPermission("bukkitme.creative")) 
+				{
+					p2.setGameMode(GameMode.CREATIVE);
+					p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+					p2.sendMessage(ChatColor.GRAY + "Gamemode Changed: " + ChatColor.GOLD + "Creative");
+					p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+					return false;
+				}
+				else
+				{
+					p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+					p2.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+					p2.sendMessage(ChatColor.RED + "Permission: bukkitme.creative");
+					p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+				}
+			}
+			else if (args[0].equalsIgnoreCase("kit"))
+			{
+				Player p2 = (Player)sender;
+				p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+				p2.sendMessage(ChatColor.GOLD + "Usage: /bukkitme kit <kit-name>");
+				p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+				// No kit name given: only the kit usage is shown
+				if (args.length < 2)
+				{
+					return false;
+				}
+				if (args[1].equalsIgnoreCase("survival"))
+				{
+					if (p2.hasPermission("bukkitme.kits.survival")) 
+					{
+						p2.getInventory().addItem(new ItemStack(Material.IRON_SWORD, 1));
+						p2.getInventory().addItem(new ItemStack(Material.IRON_PICKAXE, 1));
+						p2.getInventory().addItem(new ItemStack(Material.IRON_AXE, 1));
+						p2.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
+						p2.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
+						p2.getInventory().addItem(new ItemStack(Material.IRON_HELMET, 1));
+						p2.getInventory().addItem(new ItemStack(Material.IRON_CHESTPLATE, 1));
+						p2.getInventory().addItem(new ItemStack(Material.IRON_LEGGINGS, 1));
+						p2.getInventory().addItem(new ItemStack(Material.IRON_BOOTS, 1));
+
+						p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						p2.sendMessage(ChatColor.GOLD + "Enjoy kit survival!");
+						p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						return false;
+					}
+					else
+					{
+						p2.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						p2.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.survival");
+						return false;
+					}
+				}
+				else if (args[1].equalsIgnoreCase("troll"))
+				{
+					if (p2.hasPermission("bukkitme.kits.troll")) 
+					{
+						Player p3 = (Player)sender;
+						p3.getInventory().addItem(new ItemStack(Material.TNT, 32));
+						p3.getInventory().addItem(new ItemStack(Material.LAVA, 32));
+						p3.getInventory().addItem(new ItemStack(Material.WATER, 32));
+						p3.getInventory().addItem(new ItemStack(Material.ICE, 32));
+						p3.getInventory().addItem(new ItemStack(Material.REDSTONE_TORCH_ON, 32));
+						p3.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						p3.sendMessage(ChatColor.GOLD + "Go troll your friends!");
+						p3.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						return false;
+					}
+					else
+					{
+						Player p3 = (Player)sender;
+						p3.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						p2.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.troll");
+						return false;
+					}
+				}
+				else if (args[1].equalsIgnoreCase("vip"))
+				{
+					Player p3 = (Player)sender;
+					if (p3.hasPermission("bukkitme.kits.VIP")) 
+					{
+						p3.getInventory().addItem(new ItemStack(Material.IRON_SWORD, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.IRON_AXE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
+						p3.getInventory().addItem(new ItemStack(Material.IRON_CHESTPLATE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.IRON_LEGGINGS, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
+
+						p3.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						p3.sendMessage(ChatColor.GOLD + "Enjoy kit VIP!");
+						p3.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						return false;
+					}
+					else
+					{
+						Player p4 = (Player)sender;
+						p4.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						p4.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.vip");
+						return false;
+					}
+				}
+				else if (args[1].equalsIgnoreCase("vip+"))
+				{
+					Player p3 = (Player)sender;
+					if (p3.hasPermission("bukkitme.kits.VIP+")) 
+					{
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.IRON_AXE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
+						p3.getInventory().addItem(new ItemStack(Material.IRON_CHESTPLATE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
+
+						p3.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						p3.sendMessage(ChatColor.GOLD + "Enjoy kit VIP+!");
+						p3.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						return false;
+					}
+					else
+					{
+						Player p4 = (Player)sender;
+						p4.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						p4.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.vip+");
+						return false;
+					}
+				}
+				else if (args[1].equalsIgnoreCase("mvp"))
+				{
+					Player p3 = (Player)sender;
+					if (p3.hasPermission("bukkitme.kits.MVP")) 
+					{
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_AXE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
+
+						p3.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						p3.sendMessage(ChatColor.GOLD + "Enjoy kit MVP!!");
+						p3.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						return false;
+					}
+					else
+					{
+						Player p4 = (Player)sender;
+						p4.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						p4.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.mvp");
+						return false;
+					}
+				}
+				else if (args[1].equalsIgnoreCase("mvp+"))
+				{
+					Player p3 = (Player)sender;
+					if (p3.hasPermission("bukkitme.kits.MVP+")) 
+					{
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_AXE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_SPADE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.BOW, 1));
+						p3.getInventory().addItem(new ItemStack(Material.ARROW, 32));
+						p3.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
+						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
+
+						p3.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						p3.sendMessage(ChatColor.GOLD + "Enjoy kit MVP+!!");
+						p3.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						return false;
+					}
+					else
+					{
+						Player p4 = (Player)sender;
+						p4.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						p4.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.mvp+");
+						return false;
+					}
+				}
+			}
+			return false;
+		}
+		else
+		{
+			return false;
+		}
+	}
+
+}
