@@ -21,7 +21,6 @@ public class MainTest
 
 	private Player start(String... permissions) throws Exception
 	{
-		output.reset();
 		server = new StandInServer(getClass().getClassLoader(), new PrintStream(output), permissions);
 		return server.getPlayer();
 	}
