@@ -34,6 +34,10 @@ public class Main extends JavaPlugin implements CommandExecutor
 	{
 		if(commandLabel.equalsIgnoreCase("bukkitme"))
 		{
+			if (!(sender instanceof Player))
+			{
+				return false;
+			}
 			Player p = (Player)sender;
 			p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 			p.sendMessage(ChatColor.AQUA + "Usage: /bukkitme <command>");
@@ -171,8 +175,8 @@ public class Main extends JavaPlugin implements CommandExecutor
 					{
 						Player p3 = (Player)sender;
 						p3.getInventory().addItem(new ItemStack(Material.TNT, 32));
-						p3.getInventory().addItem(new ItemStack(Material.LAVA, 32));
-						p3.getInventory().addItem(new ItemStack(Material.WATER, 32));
+						p3.getInventory().addItem(new ItemStack(Material.LAVA_BUCKET, 32));
+						p3.getInventory().addItem(new ItemStack(Material.WATER_BUCKET, 32));
 						p3.getInventory().addItem(new ItemStack(Material.ICE, 32));
 						p3.getInventory().addItem(new ItemStack(Material.REDSTONE_TORCH_ON, 32));
 						p3.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");

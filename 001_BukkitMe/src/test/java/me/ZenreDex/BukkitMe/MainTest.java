@@ -1,5 +1,6 @@
 package me.ZenreDex.BukkitMe;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -144,5 +145,12 @@ public class MainTest
 		String said = type("/bukkitme kit mvp+");
 		assertTrue(said.contains("Permission: bukkitme.kits.mvp+"));
 		assertTrue(said.contains("inventory {}"));
+	}
+
+	@Test
+	public void consoleIsNotAnswered() throws Exception
+	{
+		start();
+		assertEquals("", type("bukkitme"));
 	}
 }

@@ -218,8 +218,8 @@ public class Main extends JavaPlugin implements CommandExecutor {
 							 Player player1 = (Player) sender;
 							
 							 player1.getInventory().addItem(new ItemStack(Material.TNT, 32));
-							 player1.getInventory().addItem(new ItemStack(Material.LAVA, 32));
-							 player1.getInventory().addItem(new ItemStack(Material.WATER, 32));
+							 player1.getInventory().addItem(new ItemStack(Material.LAVA_BUCKET, 32));
+							 player1.getInventory().addItem(new ItemStack(Material.WATER_BUCKET, 32));
 							 player1.getInventory().addItem(new ItemStack(Material.ICE, 32));
 							 player1.getInventory().addItem(new ItemStack(Material.REDSTONE_TORCH_ON, 32));
 							 
