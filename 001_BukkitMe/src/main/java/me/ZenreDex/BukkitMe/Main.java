@@ -57,87 +57,80 @@ public class Main extends JavaPlugin implements CommandExecutor
 			}
 			if (args[0].equalsIgnoreCase("reload")) 
 			{
-				Player p2 = (Player)sender;
-				if (p2.hasPermission("bukkitme.reload")) 
+				if (p.hasPermission("bukkitme.reload")) 
 				{
-					Plugin plugin = p2.getServer().getPluginManager().getPlugin("BukkitMe");
-					p2.getServer().getPluginManager().disablePlugin(plugin);
-					p2.getServer().getPluginManager().enablePlugin(plugin);
-					p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-					p2.sendMessage(ChatColor.GOLD + "Reloaded BukkitMe v1.1.3!!");
-					p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+					Plugin plugin = p.getServer().getPluginManager().getPlugin("BukkitMe");
+					p.getServer().getPluginManager().disablePlugin(plugin);
+					p.getServer().getPluginManager().enablePlugin(plugin);
+					p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+					p.sendMessage(ChatColor.GOLD + "Reloaded BukkitMe v1.1.3!!");
+					p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 					return false;
 				}
 				else
 				{
-					p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-					p2.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
-					p2.sendMessage(ChatColor.RED + "Permission: bukkitme.reload");
-					p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+					p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+					p.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+					p.sendMessage(ChatColor.RED + "Permission: bukkitme.reload");
+					p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 					return false;
 				}
 			}
 			if (args[0].equalsIgnoreCase("heal"))
 			{
-				Player p2 = (Player)sender;
-				p2.setHealth(20);
-				p2.setFoodLevel(20);
-				p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-				p2.sendMessage(ChatColor.GOLD + "You have been healed!");
-				p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+				p.setHealth(20);
+				p.setFoodLevel(20);
+				p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+				p.sendMessage(ChatColor.GOLD + "You have been healed!");
+				p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 				return false;
 			}
 			if (args[0].equalsIgnoreCase("feed"))
 			{
-				Player p2 = (Player)sender;
-				p2.setFoodLevel(20);
-				p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-				p2.sendMessage(ChatColor.GOLD + "You have been fed!");
-				p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+				p.setFoodLevel(20);
+				p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+				p.sendMessage(ChatColor.GOLD + "You have been fed!");
+				p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 			}
 			else if (args[0].equalsIgnoreCase("xp"))
 			{
-				Player p2 = (Player)sender;
-				p2.setLevel(20000);
-				p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-				p2.sendMessage(ChatColor.GOLD + "You know all too be known!");
-				p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+				p.setLevel(20000);
+				p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+				p.sendMessage(ChatColor.GOLD + "You know all too be known!");
+				p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 				return false;
 			}
 			else if (args[0].equalsIgnoreCase("survival"))
 			{
-				Player p2 = (Player)sender;
-				p2.setGameMode(GameMode.SURVIVAL);
-				p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-				p2.sendMessage(ChatColor.GRAY + "Gamemode Changed: " + ChatColor.GOLD + "Survival");
-				p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+				p.setGameMode(GameMode.SURVIVAL);
+				p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+				p.sendMessage(ChatColor.GRAY + "Gamemode Changed: " + ChatColor.GOLD + "Survival");
+				p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 				return false;
 			}
 			else if (args[0].equalsIgnoreCase("creative"))
 			{
-				Player p2 = (Player)sender;
-				if (p2.hasPermission("bukkitme.creative")) 
+				if (p.hasPermission("bukkitme.creative")) 
 				{
-					p2.setGameMode(GameMode.CREATIVE);
-					p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-					p2.sendMessage(ChatColor.GRAY + "Gamemode Changed: " + ChatColor.GOLD + "Creative");
-					p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+					p.setGameMode(GameMode.CREATIVE);
+					p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+					p.sendMessage(ChatColor.GRAY + "Gamemode Changed: " + ChatColor.GOLD + "Creative");
+					p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 					return false;
 				}
 				else
 				{
-					p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-					p2.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
-					p2.sendMessage(ChatColor.RED + "Permission: bukkitme.creative");
-					p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+					p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+					p.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+					p.sendMessage(ChatColor.RED + "Permission: bukkitme.creative");
+					p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 				}
 			}
 			else if (args[0].equalsIgnoreCase("kit"))
 			{
-				Player p2 = (Player)sender;
-				p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-				p2.sendMessage(ChatColor.GOLD + "Usage: /bukkitme kit <kit-name>");
-				p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+				p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+				p.sendMessage(ChatColor.GOLD + "Usage: /bukkitme kit <kit-name>");
+				p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 				// No kit name given: only the kit usage is shown
 				if (args.length < 2)
 				{
@@ -145,164 +138,154 @@ public class Main extends JavaPlugin implements CommandExecutor
 				}
 				if (args[1].equalsIgnoreCase("survival"))
 				{
-					if (p2.hasPermission("bukkitme.kits.survival")) 
+					if (p.hasPermission("bukkitme.kits.survival")) 
 					{
-						p2.getInventory().addItem(new ItemStack(Material.IRON_SWORD, 1));
-						p2.getInventory().addItem(new ItemStack(Material.IRON_PICKAXE, 1));
-						p2.getInventory().addItem(new ItemStack(Material.IRON_AXE, 1));
-						p2.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
-						p2.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
-						p2.getInventory().addItem(new ItemStack(Material.IRON_HELMET, 1));
-						p2.getInventory().addItem(new ItemStack(Material.IRON_CHESTPLATE, 1));
-						p2.getInventory().addItem(new ItemStack(Material.IRON_LEGGINGS, 1));
-						p2.getInventory().addItem(new ItemStack(Material.IRON_BOOTS, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_SWORD, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_PICKAXE, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_AXE, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
+						p.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
+						p.getInventory().addItem(new ItemStack(Material.IRON_HELMET, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_CHESTPLATE, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_LEGGINGS, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_BOOTS, 1));
 
-						p2.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-						p2.sendMessage(ChatColor.GOLD + "Enjoy kit survival!");
-						p2.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						p.sendMessage(ChatColor.GOLD + "Enjoy kit survival!");
+						p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 						return false;
 					}
 					else
 					{
-						p2.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
-						p2.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.survival");
+						p.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						p.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.survival");
 						return false;
 					}
 				}
 				else if (args[1].equalsIgnoreCase("troll"))
 				{
-					if (p2.hasPermission("bukkitme.kits.troll")) 
+					if (p.hasPermission("bukkitme.kits.troll")) 
 					{
-						Player p3 = (Player)sender;
-						p3.getInventory().addItem(new ItemStack(Material.TNT, 32));
-						p3.getInventory().addItem(new ItemStack(Material.LAVA_BUCKET, 32));
-						p3.getInventory().addItem(new ItemStack(Material.WATER_BUCKET, 32));
-						p3.getInventory().addItem(new ItemStack(Material.ICE, 32));
-						p3.getInventory().addItem(new ItemStack(Material.REDSTONE_TORCH_ON, 32));
-						p3.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-						p3.sendMessage(ChatColor.GOLD + "Go troll your friends!");
-						p3.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						p.getInventory().addItem(new ItemStack(Material.TNT, 32));
+						p.getInventory().addItem(new ItemStack(Material.LAVA_BUCKET, 32));
+						p.getInventory().addItem(new ItemStack(Material.WATER_BUCKET, 32));
+						p.getInventory().addItem(new ItemStack(Material.ICE, 32));
+						p.getInventory().addItem(new ItemStack(Material.REDSTONE_TORCH_ON, 32));
+						p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						p.sendMessage(ChatColor.GOLD + "Go troll your friends!");
+						p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 						return false;
 					}
 					else
 					{
-						Player p3 = (Player)sender;
-						p3.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
-						p2.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.troll");
+						p.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						p.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.troll");
 						return false;
 					}
 				}
 				else if (args[1].equalsIgnoreCase("vip"))
 				{
-					Player p3 = (Player)sender;
-					if (p3.hasPermission("bukkitme.kits.VIP")) 
+					if (p.hasPermission("bukkitme.kits.VIP")) 
 					{
-						p3.getInventory().addItem(new ItemStack(Material.IRON_SWORD, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.IRON_AXE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
-						p3.getInventory().addItem(new ItemStack(Material.IRON_CHESTPLATE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.IRON_LEGGINGS, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_SWORD, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_AXE, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
+						p.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_CHESTPLATE, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_LEGGINGS, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
 
-						p3.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-						p3.sendMessage(ChatColor.GOLD + "Enjoy kit VIP!");
-						p3.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						p.sendMessage(ChatColor.GOLD + "Enjoy kit VIP!");
+						p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 						return false;
 					}
 					else
 					{
-						Player p4 = (Player)sender;
-						p4.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
-						p4.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.vip");
+						p.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						p.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.vip");
 						return false;
 					}
 				}
 				else if (args[1].equalsIgnoreCase("vip+"))
 				{
-					Player p3 = (Player)sender;
-					if (p3.hasPermission("bukkitme.kits.VIP+")) 
+					if (p.hasPermission("bukkitme.kits.VIP+")) 
 					{
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.IRON_AXE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
-						p3.getInventory().addItem(new ItemStack(Material.IRON_CHESTPLATE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_AXE, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
+						p.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_CHESTPLATE, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
 
-						p3.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-						p3.sendMessage(ChatColor.GOLD + "Enjoy kit VIP+!");
-						p3.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						p.sendMessage(ChatColor.GOLD + "Enjoy kit VIP+!");
+						p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 						return false;
 					}
 					else
 					{
-						Player p4 = (Player)sender;
-						p4.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
-						p4.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.vip+");
+						p.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						p.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.vip+");
 						return false;
 					}
 				}
 				else if (args[1].equalsIgnoreCase("mvp"))
 				{
-					Player p3 = (Player)sender;
-					if (p3.hasPermission("bukkitme.kits.MVP")) 
+					if (p.hasPermission("bukkitme.kits.MVP")) 
 					{
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_AXE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_AXE, 1));
+						p.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
+						p.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
 
-						p3.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-						p3.sendMessage(ChatColor.GOLD + "Enjoy kit MVP!!");
-						p3.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						p.sendMessage(ChatColor.GOLD + "Enjoy kit MVP!!");
+						p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 						return false;
 					}
 					else
 					{
-						Player p4 = (Player)sender;
-						p4.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
-						p4.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.mvp");
+						p.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						p.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.mvp");
 						return false;
 					}
 				}
 				else if (args[1].equalsIgnoreCase("mvp+"))
 				{
-					Player p3 = (Player)sender;
-					if (p3.hasPermission("bukkitme.kits.MVP+")) 
+					if (p.hasPermission("bukkitme.kits.MVP+")) 
 					{
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_AXE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_SPADE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.BOW, 1));
-						p3.getInventory().addItem(new ItemStack(Material.ARROW, 32));
-						p3.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
-						p3.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_AXE, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_SPADE, 1));
+						p.getInventory().addItem(new ItemStack(Material.BOW, 1));
+						p.getInventory().addItem(new ItemStack(Material.ARROW, 32));
+						p.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
+						p.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
 
-						p3.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-						p3.sendMessage(ChatColor.GOLD + "Enjoy kit MVP+!!");
-						p3.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						p.sendMessage(ChatColor.GOLD + "Enjoy kit MVP+!!");
+						p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 						return false;
 					}
 					else
 					{
-						Player p4 = (Player)sender;
-						p4.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
-						p4.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.mvp+");
+						p.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						p.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.mvp+");
 						return false;
 					}
 				}
