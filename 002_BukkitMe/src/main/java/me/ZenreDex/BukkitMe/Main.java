@@ -42,19 +42,19 @@ public class Main extends JavaPlugin implements CommandExecutor {
 				 if (!(sender instanceof Player)) {
 					 return false;
 				 }
-	    		 Player player = (Player) sender;
+	    		 Player p = (Player) sender;
 	    		 
-	 	         player.sendMessage(ChatColor.GRAY + "--------------------------------------");
-	 	         player.sendMessage(ChatColor.AQUA + "Usage: /bukkitme <command>");
-	     		 player.sendMessage(ChatColor.LIGHT_PURPLE + "Commands for BukkitMe:  ");
-	     		 player.sendMessage(ChatColor.GOLD + "/bukkitme heal");
-	     		 player.sendMessage(ChatColor.GOLD + "/bukkitme feed");
-	     		 player.sendMessage(ChatColor.GOLD + "/bukkitme xp");
-	     		 player.sendMessage(ChatColor.GOLD + "/bukkitme survival");
-	     		 player.sendMessage(ChatColor.GOLD + "/bukkitme creative");
-	     		 player.sendMessage(ChatColor.GOLD + "/bukkitme reload");
-	     		 player.sendMessage(ChatColor.GOLD + "/bukkitme kit <kit-name>");
-	     		 player.sendMessage(ChatColor.GRAY + "--------------------------------------");
+	 	         p.sendMessage(ChatColor.GRAY + "--------------------------------------");
+	 	         p.sendMessage(ChatColor.AQUA + "Usage: /bukkitme <command>");
+	     		 p.sendMessage(ChatColor.LIGHT_PURPLE + "Commands for BukkitMe:  ");
+	     		 p.sendMessage(ChatColor.GOLD + "/bukkitme heal");
+	     		 p.sendMessage(ChatColor.GOLD + "/bukkitme feed");
+	     		 p.sendMessage(ChatColor.GOLD + "/bukkitme xp");
+	     		 p.sendMessage(ChatColor.GOLD + "/bukkitme survival");
+	     		 p.sendMessage(ChatColor.GOLD + "/bukkitme creative");
+	     		 p.sendMessage(ChatColor.GOLD + "/bukkitme reload");
+	     		 p.sendMessage(ChatColor.GOLD + "/bukkitme kit <kit-name>");
+	     		 p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 	     		 
 	     		 if (args.length == 0) {
 	     			 return false;
@@ -62,8 +62,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
 	     		 
 	     		 // Reloads plugin
 	     		 if(args[0].equalsIgnoreCase("reload")) {
-	     			 Player p = (Player) sender;
-	     			 
 		     		 if (p.hasPermission("bukkitme.reload")) {
 		     			 
 		     			 Plugin plugin = p.getServer().getPluginManager().getPlugin("BukkitMe");
@@ -88,7 +86,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
 				 
 				 // Heal self
 				 if(args[0].equalsIgnoreCase("heal")) {
-					 Player p = (Player) sender;
 			     	 p.setHealth(20);
 			     	 p.setFoodLevel(20);
 			     	 p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
@@ -101,8 +98,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
 					 
 				 // Connection messages for ConditionalOnlineJava
 				 if(args[0].equalsIgnoreCase("connect")) {
-					 Player p = (Player) sender;
-					 
 					 p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
 					 p.sendMessage(ChatColor.GOLD + "Connected To ConditionalOnlineJava!");
 					 p.sendMessage(ChatColor.GRAY + "--------------------------------------");
@@ -111,9 +106,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
 			 
 					
 			    } else if(args[0].equalsIgnoreCase("disconnect")) {
-					 Player p = (Player) sender;
-				
-					 
 					 p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
 					 p.sendMessage(ChatColor.GOLD + "Disconnected To ConditionalOnlineJava!");
 					 p.sendMessage(ChatColor.GRAY + "--------------------------------------");
@@ -123,8 +115,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
 				 }
 				 
 				 if(args[0].equalsIgnoreCase("feed")) {
-					 Player p = (Player) sender;
-				
 				     p.setFoodLevel(20);
 				     p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
 					 p.sendMessage(ChatColor.GOLD + "You have been fed!");
@@ -133,8 +123,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
 				 
 				 
 				 if(args[0].equalsIgnoreCase("xp")) {
-					 Player p = (Player) sender;
-				
 				     p.setLevel(20000);
 				     p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
 					 p.sendMessage(ChatColor.GOLD + "You know all too be known!");
@@ -145,8 +133,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
 				 
 				 // Change Gamemode to Survival
 				 if(args[0].equalsIgnoreCase("survival")) {
-					 Player p = (Player) sender;
-					 
 			       	 p.setGameMode(GameMode.SURVIVAL);
 				     p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
 				     p.sendMessage(ChatColor.GRAY + "Gamemode Changed: " + ChatColor.GOLD + "Survival");
@@ -157,8 +143,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
 				 
 				 // Change Gamemode to Creative
 				 if(args[0].equalsIgnoreCase("creative")) {
-					 Player p = (Player) sender;
-					 
 					 if(p.hasPermission("bukkitme.creative")) {
 					     p.setGameMode(GameMode.CREATIVE);
 				         p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
@@ -176,8 +160,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
 				 }
 				
 				 else if(args[0].equalsIgnoreCase("kit")) {
-					 Player p = (Player) sender;
-					
 					 p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
 					 p.sendMessage(ChatColor.GOLD + "Usage: /bukkitme kit <kit-name>");
 					 p.sendMessage(ChatColor.GRAY + "--------------------------------------");
@@ -215,143 +197,132 @@ public class Main extends JavaPlugin implements CommandExecutor {
 						
 					  } else if(args[1].equalsIgnoreCase("troll")) {
 						 if(p.hasPermission("bukkitme.kits.troll")) {
-							 Player player1 = (Player) sender;
-							
-							 player1.getInventory().addItem(new ItemStack(Material.TNT, 32));
-							 player1.getInventory().addItem(new ItemStack(Material.LAVA_BUCKET, 32));
-							 player1.getInventory().addItem(new ItemStack(Material.WATER_BUCKET, 32));
-							 player1.getInventory().addItem(new ItemStack(Material.ICE, 32));
-							 player1.getInventory().addItem(new ItemStack(Material.REDSTONE_TORCH_ON, 32));
+							 p.getInventory().addItem(new ItemStack(Material.TNT, 32));
+							 p.getInventory().addItem(new ItemStack(Material.LAVA_BUCKET, 32));
+							 p.getInventory().addItem(new ItemStack(Material.WATER_BUCKET, 32));
+							 p.getInventory().addItem(new ItemStack(Material.ICE, 32));
+							 p.getInventory().addItem(new ItemStack(Material.REDSTONE_TORCH_ON, 32));
 							 
 							 
-							 player1.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-							 player1.sendMessage(ChatColor.GOLD + "Go troll your friends!");
-							 player1.sendMessage(ChatColor.GRAY + "--------------------------------------");
+							 p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+							 p.sendMessage(ChatColor.GOLD + "Go troll your friends!");
+							 p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 							 
 							 return false;
 					  }
 						 
-						 Player player1 = (Player) sender;
-						 player1.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						 p.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
 						 p.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.troll");
 						 
 						 return false;
 						
 					} else if(args[1].equalsIgnoreCase("vip")) {
-						 Player player1 = (Player) sender;
-						 if(player1.hasPermission("bukkitme.kits.VIP")) {
+						 if(p.hasPermission("bukkitme.kits.VIP")) {
 							
-							 player1.getInventory().addItem(new ItemStack(Material.IRON_SWORD, 1));
-							 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
-							 player1.getInventory().addItem(new ItemStack(Material.IRON_AXE, 1));
-							 player1.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
-							 player1.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
+							 p.getInventory().addItem(new ItemStack(Material.IRON_SWORD, 1));
+							 p.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
+							 p.getInventory().addItem(new ItemStack(Material.IRON_AXE, 1));
+							 p.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
+							 p.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
 							 
-							 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
-							 player1.getInventory().addItem(new ItemStack(Material.IRON_CHESTPLATE, 1));
-							 player1.getInventory().addItem(new ItemStack(Material.IRON_LEGGINGS, 1));
-							 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
+							 p.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
+							 p.getInventory().addItem(new ItemStack(Material.IRON_CHESTPLATE, 1));
+							 p.getInventory().addItem(new ItemStack(Material.IRON_LEGGINGS, 1));
+							 p.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
 							
 							 
-							 player1.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-							 player1.sendMessage(ChatColor.GOLD + "Enjoy kit VIP!");
-							 player1.sendMessage(ChatColor.GRAY + "--------------------------------------");
+							 p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+							 p.sendMessage(ChatColor.GOLD + "Enjoy kit VIP!");
+							 p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 							 
 							 return false;
 						} else { 
-							 Player player12 = (Player) sender;
-							 player12.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
-							 player12.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.vip");
+							 p.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+							 p.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.vip");
 							 
 							 return false;
 					 }
 					 
 				 } else if(args[1].equalsIgnoreCase("vip+")) {
 					 
-					 Player player1 = (Player) sender;
-					 if(player1.hasPermission("bukkitme.kits.VIP+")) {
+					 if(p.hasPermission("bukkitme.kits.VIP+")) {
 							
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.IRON_AXE, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
+						 p.getInventory().addItem(new ItemStack(Material.IRON_AXE, 1));
+						 p.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
+						 p.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
 						 
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.IRON_CHESTPLATE, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
+						 p.getInventory().addItem(new ItemStack(Material.IRON_CHESTPLATE, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
 						
 						 
-						 player1.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-						 player1.sendMessage(ChatColor.GOLD + "Enjoy kit VIP+!");
-						 player1.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						 p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						 p.sendMessage(ChatColor.GOLD + "Enjoy kit VIP+!");
+						 p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 						 
 						 return false;
 					} else { 
-						 Player player12 = (Player) sender;
-						 player12.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
-						 player12.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.vip+");
+						 p.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						 p.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.vip+");
 						 
 						 return false;
 				 } 						 
 				 } else if(args[1].equalsIgnoreCase("mvp")) {
-					 Player player1 = (Player) sender;
-					 if(player1.hasPermission("bukkitme.kits.MVP")) {
+					 if(p.hasPermission("bukkitme.kits.MVP")) {
 							
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_AXE, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_AXE, 1));
+						 p.getInventory().addItem(new ItemStack(Material.IRON_SPADE, 1));
+						 p.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
 						 
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
 						
 						 
-						 player1.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-						 player1.sendMessage(ChatColor.GOLD + "Enjoy kit MVP!!");
-						 player1.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						 p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						 p.sendMessage(ChatColor.GOLD + "Enjoy kit MVP!!");
+						 p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 						 
 						 return false;
 							 
 					} else { 
-						 Player player12 = (Player) sender;
-						 player12.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
-						 player12.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.mvp");
+						 p.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						 p.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.mvp");
 						 
 						 return false;
 					} 
 						 
 				 } else if(args[1].equalsIgnoreCase("mvp+")) {
-					 Player player1 = (Player) sender;
-					 if(player1.hasPermission("bukkitme.kits.MVP+")) {
+					 if(p.hasPermission("bukkitme.kits.MVP+")) {
 							
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_AXE, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_SPADE, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.BOW, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.ARROW, 32));
-						 player1.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_SWORD, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_PICKAXE, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_AXE, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_SPADE, 1));
+						 p.getInventory().addItem(new ItemStack(Material.BOW, 1));
+						 p.getInventory().addItem(new ItemStack(Material.ARROW, 32));
+						 p.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 32));
 						 
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
-						 player1.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_HELMET, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
+						 p.getInventory().addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
 						
 						 
-						 player1.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
-						 player1.sendMessage(ChatColor.GOLD + "Enjoy kit MVP+!!");
-						 player1.sendMessage(ChatColor.GRAY + "--------------------------------------");
+						 p.sendMessage(ChatColor.LIGHT_PURPLE + "Command-Output:");
+						 p.sendMessage(ChatColor.GOLD + "Enjoy kit MVP+!!");
+						 p.sendMessage(ChatColor.GRAY + "--------------------------------------");
 						 
 						 return false;							 
 				} else { 
-						 Player player12 = (Player) sender;
-						 player12.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
-						 player12.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.mvp+");
+						 p.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
+						 p.sendMessage(ChatColor.RED + "Permission: bukkitme.kits.mvp+");
 						 
 						 return false;
 				 }	
